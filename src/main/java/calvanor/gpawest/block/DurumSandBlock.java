@@ -1,0 +1,55 @@
+package calvanor.gpawest.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+import calvanor.gpawest.GwModElements;
+
+@GwModElements.ModElement.Tag
+public class DurumSandBlock extends GwModElements.ModElement {
+	@ObjectHolder("gw:durum_sand")
+	public static final Block block = null;
+
+	public DurumSandBlock(GwModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * FallingBlock makes it drop like sand when unsupported.
+	 */
+	public static class CustomBlock extends FallingBlock {
+		public CustomBlock() {
+			super(
+					Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(4f, 20f).func_200951_a(0).harvestLevel(4).harvestTool(ToolType.SHOVEL));
+			setRegistryName("durum_sand");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to one of itself only when the loot table gives nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

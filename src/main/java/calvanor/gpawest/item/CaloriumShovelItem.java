@@ -1,0 +1,50 @@
+package calvanor.gpawest.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import calvanor.gpawest.GwModElements;
+
+@GwModElements.ModElement.Tag
+public class CaloriumShovelItem extends GwModElements.ModElement {
+	/**
+	 * Null until Forge fills the holder after registration.
+	 */
+	@ObjectHolder("gw:calorium_shovel")
+	public static final Item block = null;
+	public CaloriumShovelItem(GwModElements instance) {
+		super(instance, 192);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2719;
+					}
+					public float func_200928_b() {
+						return 17f;
+					}
+					public float func_200929_c() {
+						// Combined with the shovel's extra 1, attack is 10 above base.
+						return 9f;
+					}
+					public int func_200925_d() {
+						return 11;
+					}
+					public int func_200927_e() {
+						return 77;
+					}
+					public Ingredient func_200924_f() {
+						// Repair ingredient depends on the Calorium ingot being registered.
+						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, (int) (1)));
+					}
+				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("calorium_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package calvanor.gpawest.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import calvanor.gpawest.GwModElements;
+
+@GwModElements.ModElement.Tag
+public class CobaltSwordItem extends GwModElements.ModElement {
+    /**
+     * Forge fills this holder after registration; it reads null before then.
+     */
+    @ObjectHolder("gw:cobalt_sword")
+    public static final Item block = null;
+
+    public CobaltSwordItem(GwModElements instance) {
+        // Sort key among mod elements; keep it unique.
+        super(instance, 97);
+    }
+
+    @Override
+    public void initElements() {
+        // The supplier defers construction to registration time, when the ingot holder resolves.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 483;
+            }
+
+            public float func_200928_b() {
+                return 8f;
+            }
+
+            // The sword's own base of 3 plus this tier bonus of 8 gives about 11 attack.
+            public float func_200929_c() {
+                return 8f;
+            }
+
+            public int func_200925_d() {
+                return 3;
+            }
+
+            public int func_200927_e() {
+                return 22;
+            }
+
+            public Ingredient func_200924_f() {
+                // Repair uses the cobalt ingot holder, read only when repair is checked.
+                return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+            }
+        }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }.setRegistryName("cobalt_sword"));
+    }
+}

@@ -1,0 +1,59 @@
+package calvanor.gpawest.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import calvanor.gpawest.GwModElements;
+
+@GwModElements.ModElement.Tag
+public class ImperiumiteShovelItem extends GwModElements.ModElement {
+    /**
+     * Forge fills this holder after registration; it reads null before then.
+     */
+    @ObjectHolder("gw:imperiumite_shovel")
+    public static final Item block = null;
+
+    public ImperiumiteShovelItem(GwModElements instance) {
+        // Sort key among mod elements; keep it unique.
+        super(instance, 235);
+    }
+
+    @Override
+    public void initElements() {
+        // The supplier defers construction to registration time, when the ingot holder resolves.
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 4595;
+            }
+
+            public float func_200928_b() {
+                // A mining speed of 21 is the same on every imperiumite tool; change it in all of
+                // them together.
+                return 21f;
+            }
+
+            public float func_200929_c() {
+                return 14f;
+            }
+
+            public int func_200925_d() {
+                return 16;
+            }
+
+            public int func_200927_e() {
+                return 112;
+            }
+
+            public Ingredient func_200924_f() {
+                // Repair uses the imperiumite ingot holder, read only when repair is checked.
+                return Ingredient.func_193369_a(new ItemStack(ImperiumiteIngotItem.block, (int) (1)));
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("imperiumite_shovel"));
+    }
+}
