@@ -1,0 +1,6 @@
+// Stand-in for the host's class: the overlay (hurt flash) texture's coordinates.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int field_229196_a_ = 10 << 16;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's interface: something that stands for an item (an item, or a block's item).
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class: a configured feature with the chance of picking it.
+package net.minecraft.world.gen.feature;
+
+public class ConfiguredRandomFeatureList<FC extends IFeatureConfig> {
+	public final ConfiguredFeature<FC, ?> feature;
+	public final float chance;
+
+	public ConfiguredRandomFeatureList(ConfiguredFeature<FC, ?> feature, float chance) {
+		this.feature = feature;
+		this.chance = chance;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class: a configured feature with the placement that gives its positions.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class DecoratedFeatureConfig implements IFeatureConfig {
+	public final ConfiguredFeature<?, ?> feature;
+	public final ConfiguredPlacement<?> decorator;
+
+	public DecoratedFeatureConfig(ConfiguredFeature<?, ?> feature, ConfiguredPlacement<?> decorator) {
+		this.feature = feature;
+		this.decorator = decorator;
+	}
+}
