@@ -1,11 +1,9 @@
 // Stand-in for the host's class: a half block, top or bottom, or both halves (double).
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.Direction;
 
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.func_177709_a("type", SlabType.class);
@@ -18,14 +16,5 @@ public class SlabBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_196505_a);
-	}
-
-	// The lower half unless placed against a ceiling or on the upper half of a side.
-	@Override
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		Direction face = context.func_196000_l();
-		boolean top = face == Direction.DOWN
-				|| face != Direction.UP && context.getHitVec().field_72448_b - context.func_195995_a().func_177956_o() > 0.5D;
-		return func_176223_P().func_206870_a(field_196505_a, top ? SlabType.TOP : SlabType.BOTTOM);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -38,10 +37,6 @@ public class ItemUseContext {
 
 	public Direction func_196000_l() {
 		return hit.func_216354_b();
-	}
-
-	public Vec3d getHitVec() {
-		return hit.func_216347_e();
 	}
 
 	public ItemStack func_195996_i() {
