@@ -1,4 +1,5 @@
-// Stand-in for the host's class: a boss bar on the server, with the players it is shown to.
+// Stand-in for the host's class: a boss bar on the server, with the players it is shown to (each player
+// is told, as the host's packets tell the player's client).
 package net.minecraft.world.server;
 
 import java.util.Collection;
@@ -19,10 +20,12 @@ public class ServerBossInfo extends BossInfo {
 
 	public void func_186760_a(ServerPlayerEntity player) {
 		players.add(player);
+		player.bossBars.add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
+		player.bossBars.remove(this);
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {
