@@ -2,10 +2,10 @@ package calvanor.gpawest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
 import net.minecraft.client.renderer.entity.model.GhastModel;
-import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -39,6 +38,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemStack;
@@ -46,6 +46,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -114,17 +115,34 @@ class EntitiesTest {
 	}
 
 	@Test
-	void onlyWheatBreedsTheCowAndItsChildIsANewDurumCow() {
+	void twoCowsFedWheatHaveADurumCowCalf() {
 		ServerWorld world = Host.overworld();
-		DurumCowEntity.CustomEntity cow = (DurumCowEntity.CustomEntity) DurumCowEntity.entity.func_200721_a(world);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack wheat = new ItemStack(Items.field_151015_O, 2);
+		player.func_184611_a(Hand.MAIN_HAND, wheat);
+		List<AnimalEntity> parents = new ArrayList<>();
+		for (int i = 0; i < 2; i++) {
+			AnimalEntity cow = (AnimalEntity) DurumCowEntity.entity.func_200721_a(world);
+			cow.func_70107_b(i * 2, 64, 0);
+			world.func_217376_c(cow);
+			parents.add(cow);
+			assertTrue(cow.func_184645_a(player, Hand.MAIN_HAND));
+		}
+		assertEquals(0, wheat.func_190916_E());
+		for (int tick = 0; tick < 100; tick++)
+			parents.forEach(AnimalEntity::func_70071_h_);
+		List<AnimalEntity> calves = world.func_217357_a(AnimalEntity.class, EVERYWHERE);
+		calves.removeAll(parents);
+		assertEquals(1, calves.size());
+		assertTrue(calves.get(0) instanceof DurumCowEntity.CustomEntity && calves.get(0).func_70631_g_());
+	}
+
+	@Test
+	void wheatAloneIsTheCowsBreedingItem() {
+		AnimalEntity cow = (AnimalEntity) DurumCowEntity.entity.func_200721_a(Host.overworld());
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O)));
 		assertFalse(cow.func_70877_b(new ItemStack(Items.field_151082_bd)));
 		assertFalse(cow.func_70877_b(null));
-		AgeableEntity child = cow.func_90011_a((AgeableEntity) DurumCowEntity.entity.func_200721_a(world));
-		assertTrue(child instanceof DurumCowEntity.CustomEntity);
-		assertNotSame(cow, child);
-		assertSame(DurumCowEntity.entity, child.func_200600_R());
-		assertSame(world, child.field_70170_p);
 	}
 
 	@Test
