@@ -57,10 +57,6 @@ public class BlockState {
 		return block.func_200123_i(this, world, pos);
 	}
 
-	public boolean func_215702_a(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);

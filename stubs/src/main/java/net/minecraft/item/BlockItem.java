@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	// Places into air only; a creative player keeps the stack.
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

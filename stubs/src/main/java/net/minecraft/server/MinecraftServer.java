@@ -1,7 +1,6 @@
 // Stand-in for the host's class: the server, holding one world per dimension type, made when first asked.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,7 +14,4 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
 
-	public Collection<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class: the types each biome is tagged with, and the biomes of each type.
+// Stand-in for Forge's class: the types each biome is tagged with.
 package net.minecraftforge.common;
 
 import java.util.Collections;
@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 import com.google.common.base.Preconditions;
-import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,7 +18,6 @@ public class BiomeDictionary {
 	public static void addTypes(Biome biome, Type... added) {
 		Preconditions.checkArgument(biome != null && ForgeRegistries.BIOMES.getValues().contains(biome), "Cannot add types to unregistered biome %s", biome);
 		for (Type type : added) {
-			type.biomes.add(biome);
 			types.computeIfAbsent(biome, b -> new LinkedHashSet<>()).add(type);
 		}
 	}
@@ -29,49 +27,18 @@ public class BiomeDictionary {
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(set);
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
-	public static Set<Biome> getBiomes(Type type) {
-		return ImmutableSet.copyOf(type.biomes);
-	}
-
 	public static final class Type {
-		public static final Type HOT = new Type("HOT");
 		public static final Type COLD = new Type("COLD");
-		public static final Type SPARSE = new Type("SPARSE");
-		public static final Type DENSE = new Type("DENSE");
 		public static final Type WET = new Type("WET");
 		public static final Type DRY = new Type("DRY");
-		public static final Type SAVANNA = new Type("SAVANNA");
-		public static final Type CONIFEROUS = new Type("CONIFEROUS");
-		public static final Type JUNGLE = new Type("JUNGLE");
-		public static final Type SPOOKY = new Type("SPOOKY");
 		public static final Type DEAD = new Type("DEAD");
-		public static final Type LUSH = new Type("LUSH");
-		public static final Type NETHER = new Type("NETHER");
 		public static final Type END = new Type("END");
 		public static final Type MUSHROOM = new Type("MUSHROOM");
-		public static final Type MAGICAL = new Type("MAGICAL");
-		public static final Type RARE = new Type("RARE");
-		public static final Type OCEAN = new Type("OCEAN");
-		public static final Type RIVER = new Type("RIVER");
-		public static final Type WATER = new Type("WATER");
-		public static final Type MESA = new Type("MESA");
 		public static final Type FOREST = new Type("FOREST");
 		public static final Type PLAINS = new Type("PLAINS");
 		public static final Type MOUNTAIN = new Type("MOUNTAIN");
 		public static final Type HILLS = new Type("HILLS");
-		public static final Type SWAMP = new Type("SWAMP");
-		public static final Type SANDY = new Type("SANDY");
-		public static final Type SNOWY = new Type("SNOWY");
-		public static final Type WASTELAND = new Type("WASTELAND");
-		public static final Type BEACH = new Type("BEACH");
-		public static final Type VOID = new Type("VOID");
-		public static final Type OVERWORLD = new Type("OVERWORLD");
 		private final String name;
-		private final Set<Biome> biomes = new LinkedHashSet<>();
 
 		private Type(String name) {
 			this.name = name;

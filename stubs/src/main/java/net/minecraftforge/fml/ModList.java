@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -93,7 +92,7 @@ public class ModList {
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return collect(descriptor, ElementType.TYPE, null);
+				return collect(descriptor, null);
 			}
 
 			@Override
@@ -101,14 +100,14 @@ public class ModList {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return collect(annotation, ElementType.FIELD, name);
+						return collect(annotation, name);
 					}
 				};
 			}
 
-			private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+			private AnnotationVisitor collect(String descriptor, String member) {
 				Map<String, Object> values = new HashMap<>();
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
 				return new AnnotationVisitor(Opcodes.ASM9) {
 					@Override
 					public void visit(String name, Object value) {

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ExperienceOrbEntity extends Entity {
-	public static final EntityType<ExperienceOrbEntity> TYPE = new EntityType<>((type, world) -> null, EntityClassification.MISC, 0.5F, 0.5F, null);
+	public static final EntityType<ExperienceOrbEntity> TYPE = new EntityType<>((type, world) -> null, EntityClassification.MISC, 0.5F, 0.5F);
 	public int field_70530_e;
 
 	public ExperienceOrbEntity(World world, double x, double y, double z, int value) {

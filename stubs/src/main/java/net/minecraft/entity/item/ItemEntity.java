@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>((type, world) -> null, EntityClassification.MISC, 0.25F, 0.25F, null);
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>((type, world) -> null, EntityClassification.MISC, 0.25F, 0.25F);
 	private final ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class PotionEntity extends Entity {
-	public static final EntityType<PotionEntity> TYPE = new EntityType<>((type, world) -> new PotionEntity(world), EntityClassification.MISC, 0.25F, 0.25F, null);
+	public static final EntityType<PotionEntity> TYPE = new EntityType<>((type, world) -> new PotionEntity(world), EntityClassification.MISC, 0.25F, 0.25F);
 
 	public PotionEntity(World world) {
 		super(TYPE, world);

@@ -12,8 +12,4 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
-	public double func_72436_e(Vec3d other) {
-		double dx = other.field_72450_a - field_72450_a, dy = other.field_72448_b - field_72448_b, dz = other.field_72449_c - field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

@@ -95,10 +95,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return parent;
 	}
 
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig func_203944_q() {
 		return surfaceBuilder.config;
 	}

@@ -19,14 +19,10 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	public static final DimensionType field_223229_c_ = vanilla(1, "the_end");
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
-	private final ModDimension modType;
 
 	public DimensionType(int id, String name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
 		this.id = id;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
 		setRegistryName(name);
 		BY_NAME.put(getRegistryName(), this);
 	}
@@ -59,11 +55,4 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return id;
 	}
 
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
 }

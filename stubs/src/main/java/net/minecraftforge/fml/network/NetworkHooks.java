@@ -1,5 +1,5 @@
-// Stand-in for Forge's class: the packet that spawns an entity on clients holds Forge's SpawnEntity
-// message (networking isn't rebuilt: nothing is sent).
+// Stand-in for Forge's class: the packet that spawns an entity on clients (networking is not rebuilt:
+// nothing is sent).
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -7,14 +7,7 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
-	}
-
-	public static class SpawnPacket implements IPacket<Object> {
-		public final FMLPlayMessages.SpawnEntity message;
-
-		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
+		return new IPacket<Object>() {
+		};
 	}
 }

@@ -6,7 +6,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
@@ -20,10 +19,6 @@ public class GoalSelector {
 
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return goals.stream().filter(PrioritizedGoal::isRunning);
 	}
 
 	public void func_75774_a() {

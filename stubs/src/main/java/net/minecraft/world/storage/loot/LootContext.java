@@ -1,18 +1,11 @@
-// Stand-in for the host's class: what a loot table is rolled with.
+// Stand-in for the host's class: what a loot table is rolled with (the stand-in has no loot tables).
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }
