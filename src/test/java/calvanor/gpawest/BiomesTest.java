@@ -85,12 +85,13 @@ class BiomesTest {
 	@Test
 	void endAncientDebrisVeinsReplaceEndStoneInEveryBiomeInTheEndOnly() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			ServerWorld end = filled(DimensionType.field_223229_c_, Blocks.field_150377_bs, 50);
+			ServerWorld end = filled(DimensionType.field_223229_c_, Blocks.field_150377_bs, 64);
 			biome.func_203608_a(GenerationStage.Decoration.UNDERGROUND_ORES, end.getChunkGenerator(), end, 0, new Random(7), new BlockPos(0, 0, 0));
-			int debris = count(end, EndAncientDebrisBlock.block, 1, 49);
-			assertTrue(debris > 0 && debris <= 5 * 2 && debris == count(end, EndAncientDebrisBlock.block, 0, 63), biome.getRegistryName() + ": " + debris);
+			int debris = count(end, EndAncientDebrisBlock.block, 0, 63);
+			// Veins start at y 1 to 49 and reach a block further.
+			assertTrue(debris > 0 && debris <= 5 * 2 && debris == count(end, EndAncientDebrisBlock.block, 0, 50), biome.getRegistryName() + ": " + debris);
 
-			ServerWorld overworld = filled(DimensionType.field_223227_a_, Blocks.field_150377_bs, 50);
+			ServerWorld overworld = filled(DimensionType.field_223227_a_, Blocks.field_150377_bs, 64);
 			biome.func_203608_a(GenerationStage.Decoration.UNDERGROUND_ORES, overworld.getChunkGenerator(), overworld, 0, new Random(7), new BlockPos(0, 0, 0));
 			assertEquals(0, count(overworld, EndAncientDebrisBlock.block, 0, 63));
 		}
@@ -101,14 +102,15 @@ class BiomesTest {
 		ServerWorld hills = filled(DurumDimension.type, DurumStoneBlock.block, 64);
 		biome("durum_hills").func_203608_a(GenerationStage.Decoration.UNDERGROUND_ORES, hills.getChunkGenerator(), hills, 0, new Random(3), new BlockPos(0, 0, 0));
 		int cracked = count(hills, CrackedDurumStoneBlock.block, 0, 63);
-		int dirty = count(hills, DirtyDurumStoneBlock.block, 0, 39);
+		int dirty = count(hills, DirtyDurumStoneBlock.block, 0, 63);
 		assertTrue(cracked > 0 && cracked <= 10 * 16, "cracked " + cracked);
-		assertTrue(dirty > 0 && dirty <= 2 * 4 && dirty == count(hills, DirtyDurumStoneBlock.block, 0, 63), "dirty " + dirty);
+		// Dirty veins start at y 0 to 39 and reach three blocks further.
+		assertTrue(dirty > 0 && dirty <= 2 * 4 && dirty == count(hills, DirtyDurumStoneBlock.block, 0, 42), "dirty " + dirty);
 
 		ServerWorld plains = filled(DurumDimension.type, DurumStoneBlock.block, 64);
 		biome("inanis_plains").func_203608_a(GenerationStage.Decoration.UNDERGROUND_ORES, plains.getChunkGenerator(), plains, 0, new Random(3), new BlockPos(0, 0, 0));
 		assertEquals(0, count(plains, CrackedDurumStoneBlock.block, 0, 63));
-		assertTrue(count(plains, DirtyDurumStoneBlock.block, 0, 39) > 0);
+		assertTrue(count(plains, DirtyDurumStoneBlock.block, 0, 63) > 0);
 	}
 
 	@Test
