@@ -29,6 +29,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final float field_149781_w;
 	protected final int field_149784_t;
 	protected final boolean notSolid;
+	protected final boolean blocksMovement;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -42,6 +43,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149781_w = properties.resistance;
 		this.field_149784_t = properties.lightValue;
 		this.notSolid = properties.notSolid;
+		this.blocksMovement = properties.blocksMovement;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -120,6 +122,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float resistance;
 		private int lightValue;
 		private boolean notSolid;
+		private boolean blocksMovement = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -145,6 +148,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200951_a(int lightValue) {
 			this.lightValue = lightValue;
+			return this;
+		}
+
+		/**
+		 * doesNotBlockMovement: entities may pass into the block's space, where they touch it.
+		 */
+		public Block.Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 
