@@ -62,7 +62,7 @@ public class DurusWeedBushBlock extends GwModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drop is three of the weed item; it relies on DurusWeedItem's field being
 			// injected before any drop happens.
-			return Collections.singletonList(new ItemStack(DurusWeedItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DurusWeedItem.block, 3));
 		}
 	}
 }

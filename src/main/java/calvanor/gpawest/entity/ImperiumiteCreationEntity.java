@@ -165,7 +165,7 @@ public class ImperiumiteCreationEntity extends GwModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
 						CustomEntity.this.func_70652_k(livingentity);
 					else {
-						double distanceSq = (double) CustomEntity.this.func_70068_e(livingentity);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						if (distanceSq < 500) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2.2);
@@ -204,7 +204,7 @@ public class ImperiumiteCreationEntity extends GwModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RatioCorruptedImperiumiteDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RatioCorruptedImperiumiteDustItem.block, 1));
 		}
 
 		@Override

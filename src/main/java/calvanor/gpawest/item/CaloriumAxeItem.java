@@ -45,7 +45,7 @@ public class CaloriumAxeItem extends GwModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder when repair is checked, so the ingot must be
 						// registered by then.
-						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("calorium_axe"));

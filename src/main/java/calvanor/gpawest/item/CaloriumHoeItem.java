@@ -44,7 +44,7 @@ public class CaloriumHoeItem extends GwModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is resolved on use, so CaloriumIngotItem must already
 						// be registered.
-						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, 1));
 					}
 				}, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("calorium_hoe"));

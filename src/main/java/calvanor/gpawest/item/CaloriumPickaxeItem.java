@@ -41,7 +41,7 @@ public class CaloriumPickaxeItem extends GwModElements.ModElement {
 						return 77;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("calorium_pickaxe"));

@@ -42,7 +42,7 @@ public class CaloriumShovelItem extends GwModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Repair ingredient depends on the Calorium ingot being registered.
-						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CaloriumIngotItem.block, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("calorium_shovel"));

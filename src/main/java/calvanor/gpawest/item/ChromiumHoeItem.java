@@ -42,7 +42,7 @@ public class ChromiumHoeItem extends GwModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// Repair needs ChromiumIngotItem registered before it is read.
-						return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chromium_hoe"));

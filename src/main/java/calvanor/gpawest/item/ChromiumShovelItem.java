@@ -53,7 +53,7 @@ public class ChromiumShovelItem extends GwModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repair material is the ingot holder, which is still null if read before items
                 // register; the tier method is only called later.
-                return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("chromium_shovel"));

@@ -52,7 +52,7 @@ public class ChromiumSwordItem extends GwModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repair uses the chromium ingot holder, resolved only when the game asks.
-                return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("chromium_sword"));

@@ -52,7 +52,7 @@ public class CobaltAxeItem extends GwModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repair uses the cobalt ingot holder, read only when repair is checked.
-                return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("cobalt_axe"));

@@ -51,7 +51,7 @@ public class ImperiumiteAxeItem extends GwModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repair uses the imperiumite ingot holder, read only when repair is checked.
-                return Ingredient.func_193369_a(new ItemStack(ImperiumiteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ImperiumiteIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("imperiumite_axe"));

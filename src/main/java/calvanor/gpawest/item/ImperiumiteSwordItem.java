@@ -50,7 +50,7 @@ public class ImperiumiteSwordItem extends GwModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repair uses the imperiumite ingot holder, read only when repair is checked.
-                return Ingredient.func_193369_a(new ItemStack(ImperiumiteIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ImperiumiteIngotItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("imperiumite_sword"));

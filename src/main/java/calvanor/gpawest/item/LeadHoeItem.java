@@ -52,7 +52,7 @@ public class LeadHoeItem extends GwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one lead ingot per unit, read from the ingot's holder field when
 				// the item is repaired.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));

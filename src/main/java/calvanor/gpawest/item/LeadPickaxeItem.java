@@ -52,7 +52,7 @@ public class LeadPickaxeItem extends GwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one lead ingot, looked up from LeadIngotItem's holder field
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_pickaxe"));

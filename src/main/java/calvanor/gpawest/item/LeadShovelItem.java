@@ -51,7 +51,7 @@ public class LeadShovelItem extends GwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one lead ingot, taken from the ingot element's injected holder.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_shovel"));

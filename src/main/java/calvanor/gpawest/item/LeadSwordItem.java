@@ -51,7 +51,7 @@ public class LeadSwordItem extends GwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses a single lead ingot stack, resolved through LeadIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lead_sword"));

@@ -52,7 +52,7 @@ public class TitaniumHoeItem extends GwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one titanium ingot, looked up from the ingot element's holder
 				// field.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

@@ -51,7 +51,7 @@ public class TitaniumShovelItem extends GwModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one titanium ingot taken from the ingot element's injected field.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

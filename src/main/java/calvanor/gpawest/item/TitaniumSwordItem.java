@@ -52,7 +52,7 @@ public class TitaniumSwordItem extends GwModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one titanium ingot, resolved at call time from
 				// TitaniumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));
