@@ -131,7 +131,7 @@ public class ImperiumiteCreationMinionEntity extends GwModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false,
 					false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this)
-					.func_220794_a(new Class[] { this.getClass() }));
+					.func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2.2, true));
 			// Direct charge used when the move controller is idle and a target exists; it claims
 			// the MOVE flag so random wandering cannot run at the same time.
@@ -196,14 +196,14 @@ public class ImperiumiteCreationMinionEntity extends GwModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		@Override
