@@ -286,8 +286,8 @@ public class ImperiumiteCreationMinionEntity extends GwModElements.ModElement {
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("gw:textures/ghast.png")));
-			// 15728640 is packed full block and sky light, so the layer renders fully lit
-			// regardless of surroundings.
+			// 15728640 is packed sky light 15 and block light 0; the incoming light is ignored, so
+			// the layer renders the same regardless of surroundings.
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1,
 					1, 1, 1);
 		}
