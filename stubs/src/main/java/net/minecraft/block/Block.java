@@ -29,7 +29,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final float field_149781_w;
 	protected final int field_149784_t;
 	protected final boolean notSolid;
-	protected final boolean blocksMovement;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -43,7 +42,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149781_w = properties.resistance;
 		this.field_149784_t = properties.lightValue;
 		this.notSolid = properties.notSolid;
-		this.blocksMovement = properties.blocksMovement;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
